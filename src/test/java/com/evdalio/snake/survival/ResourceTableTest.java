@@ -24,4 +24,13 @@ public class ResourceTableTest {
             assertNotNull(field.getName(), resources.getDrawable(id, null));
         }
     }
+
+    @Test
+    public void everyStyleIdNamesItsStyleAndAppliesAsTheme() throws IllegalAccessException {
+        for (Field field : R$style.class.getDeclaredFields()) {
+            int id = field.getInt(null);
+            assertEquals(PACKAGE + ":style/" + field.getName(), resources.getResourceName(id));
+            resources.newTheme().applyStyle(id, true);
+        }
+    }
 }
